@@ -1,0 +1,14 @@
+// Stands in for Bukkit's plugin command.
+package org.bukkit.command;
+
+public class Command {
+
+	private CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public void execute(CommandSender sender, String label, String[] args) {
+		if(!executor.onCommand(sender, this, label, args)) sender.sendMessage("/" + label);
+	}
+}

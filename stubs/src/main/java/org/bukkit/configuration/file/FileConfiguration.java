@@ -1,0 +1,36 @@
+// Stands in for Bukkit's YAML configuration.
+package org.bukkit.configuration.file;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.yaml.snakeyaml.Yaml;
+
+public class FileConfiguration {
+
+	private Object root;
+	public FileConfiguration(InputStream in) {
+		root = new Yaml().load(in);
+	}
+
+	private Object get(String path) {
+		Object value = root;
+		for(String key : path.split("\\.")) {
+			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+		}
+		return value;
+	}
+
+	public String getString(String path) {
+		Object value = get(path);
+		return value == null ? null : value.toString();
+	}
+
+	public List<String> getStringList(String path) {
+		List<String> list = new ArrayList<>();
+		for(Object value : (List<?>) get(path)) list.add(value.toString());
+		return list;
+	}
+}
