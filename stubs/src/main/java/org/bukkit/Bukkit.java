@@ -1,4 +1,4 @@
-// Stands in for the Bukkit server; main is its console and starts the plugin.
+// Stand-in for the Bukkit server; main is its console.
 package org.bukkit;
 
 import java.lang.reflect.Method;

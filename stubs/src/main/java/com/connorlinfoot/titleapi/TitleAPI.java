@@ -1,4 +1,4 @@
-// Stands in for the TitleAPI plugin: prints the title.
+// Stand-in for TitleAPI.
 package com.connorlinfoot.titleapi;
 
 import org.bukkit.entity.Player;

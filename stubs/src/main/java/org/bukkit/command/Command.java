@@ -1,4 +1,4 @@
-// Stands in for Bukkit's plugin command.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's command sender.
+// Stand-in for Bukkit.
 package org.bukkit.command;
 
 public interface CommandSender {

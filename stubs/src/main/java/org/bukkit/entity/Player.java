@@ -1,4 +1,4 @@
-// Stands in for Bukkit's online player: messages go to the console.
+// Stand-in for Bukkit.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's event handler mark.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's event listener.
+// Stand-in for Bukkit.
 package org.bukkit.event;
 
 public interface Listener {

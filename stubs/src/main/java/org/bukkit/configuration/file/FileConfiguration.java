@@ -1,8 +1,7 @@
-// Stands in for Bukkit's YAML configuration.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -29,8 +28,6 @@ public class FileConfiguration {
 	}
 
 	public List<String> getStringList(String path) {
-		List<String> list = new ArrayList<>();
-		for(Object value : (List<?>) get(path)) list.add(value.toString());
-		return list;
+		return (List<String>) get(path);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Bukkit's join event.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

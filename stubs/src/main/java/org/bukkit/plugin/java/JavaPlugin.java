@@ -1,4 +1,4 @@
-// Stands in for Bukkit's plugin base class.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
