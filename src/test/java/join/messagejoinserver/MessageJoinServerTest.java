@@ -29,7 +29,7 @@ public class MessageJoinServerTest {
 		});
 		Bukkit.main(null);
 		config.delete();
-		String log = out.toString("UTF-8");
+		String log = out.toString();
 		assertTrue(log, log.matches("(?s)Steve: \u00a7eWelcome Steve\nSteve: \u00a77Have fun, Steve\nSteve title: &6Welcome / &7Have fun\nAlex: .*Alex: [^\n]*version[^\n]*2\\.0.*reload To.*version: \u00a7c1\\.0\n.*not exist\nconsole: .*consola\nconsole: /mjs\n.*reloaded correctly\nSteve: Hi Steve\n"));
 	}
 }

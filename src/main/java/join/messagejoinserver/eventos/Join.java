@@ -43,7 +43,7 @@ public class Join implements Listener {
 			// Any difference from the latest version string triggers the notice, whether the
 			// running version is older or newer.
 			if(!plugin.getVersion().equals(plugin.getLatestVersion())) {
-				jugador.sendMessage(plugin.nombre + ChatColor.RED + " New version of the plugin: &7(&6" + plugin.getLatestVersion() +"&7}" +  ChatColor.LIGHT_PURPLE + "Download it here:" + ChatColor.WHITE + " https://www.spigotmc.org/resources/messagejoinserver-1-8-1-16.94447/");
+				jugador.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.nombre + ChatColor.RED + " New version of the plugin: &7(&6" + plugin.getLatestVersion() +"&7)" +  ChatColor.LIGHT_PURPLE + "Download it here:" + ChatColor.WHITE + " https://www.spigotmc.org/resources/messagejoinserver-1-8-1-16.94447/"));
 			}
 		}
 		

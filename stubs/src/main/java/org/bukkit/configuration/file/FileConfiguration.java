@@ -17,14 +17,13 @@ public class FileConfiguration {
 	private Object get(String path) {
 		Object value = root;
 		for(String key : path.split("\\.")) {
-			value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+			value = value instanceof Map ? ((Map) value).get(key) : null;
 		}
 		return value;
 	}
 
 	public String getString(String path) {
-		Object value = get(path);
-		return value == null ? null : value.toString();
+		return get(path) == null ? null : get(path).toString();
 	}
 
 	public List<String> getStringList(String path) {
